@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Starts the app as a launcher does and prints the title of the screen it opened: mvn test -Dtest=StartApp
+// Starts the app as a launcher does and prints its screen's title
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static Activity launch() throws Exception {
