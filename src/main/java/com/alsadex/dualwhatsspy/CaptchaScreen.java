@@ -116,18 +116,21 @@ public class CaptchaScreen extends AppCompatActivity {
     private boolean checkInternetConenction() {
         // get Connectivity Manager object to check connection
         ConnectivityManager _sConnectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo mobile = _sConnectivityManager.getNetworkInfo(0), wifi = _sConnectivityManager.getNetworkInfo(1);
+        NetworkInfo.State mobileState = mobile == null ? NetworkInfo.State.UNKNOWN : mobile.getState();
+        NetworkInfo.State wifiState = wifi == null ? NetworkInfo.State.UNKNOWN : wifi.getState();
         // Check for network connections
-        if (_sConnectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                _sConnectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-                _sConnectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                _sConnectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if (mobileState == NetworkInfo.State.CONNECTED ||
+                mobileState == NetworkInfo.State.CONNECTING ||
+                wifiState == NetworkInfo.State.CONNECTING ||
+                wifiState == NetworkInfo.State.CONNECTED) {
 
             // if connected with internet
             return true;
 
         } else if (
-                _sConnectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-                        _sConnectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+                mobileState == NetworkInfo.State.DISCONNECTED ||
+                        wifiState == NetworkInfo.State.DISCONNECTED) {
 
             return false;
         }
