@@ -55,11 +55,11 @@ public class CaptchaScreen extends AppCompatActivity {
         startAppAd.showAd();
         String number=getIntent().getExtras().getString("Phone");
         setTitle("Verify "+number);
-        final EditText etCapcha=(EditText)findViewById(R.id.etcaptcha);
-        final ImageView ivCaptcha=(ImageView)findViewById(R.id.ivcaptcha);
-        final TextView counter=(TextView)findViewById(R.id.textView2);
-        final TextView msg=(TextView)findViewById(R.id.textView);
-        final Button button= (Button) findViewById(R.id.button_share);
+        final EditText etCapcha=findViewById(R.id.etcaptcha);
+        final ImageView ivCaptcha=findViewById(R.id.ivcaptcha);
+        final TextView counter=findViewById(R.id.textView2);
+        final TextView msg=findViewById(R.id.textView);
+        final Button button=findViewById(R.id.button_share);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

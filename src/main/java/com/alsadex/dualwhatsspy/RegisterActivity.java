@@ -51,10 +51,10 @@ public class RegisterActivity extends AppCompatActivity {
     startAppAd.loadAd(StartAppAd.AdMode.OFFERWALL);
         startAppAd.showAd();
         setTitle("Verify your phone number");
-        Spinner s=(Spinner)findViewById(R.id.country);
-        final Button next=(Button)findViewById(R.id.next);
-        final EditText phone=(EditText)findViewById(R.id.phone);
-        final EditText countryCode=(EditText)findViewById(R.id.countrycode);
+        Spinner s=findViewById(R.id.country);
+        final Button next=findViewById(R.id.next);
+        final EditText phone=findViewById(R.id.phone);
+        final EditText countryCode=findViewById(R.id.countrycode);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, Data.countryNames);
         s.setAdapter(adapter);
         s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
