@@ -74,7 +74,7 @@ public class RegisterActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // number must be exactly 10 digits long
-                if(phone.getText().toString().length() >= 10 && phone.getText().toString().length() <= 10)
+                if(phone.getText().toString().length() == 10)
                 {
                     Intent in=new Intent(RegisterActivity.this,CaptchaScreen.class);
                     in.putExtra("Phone",countryCode.getText().toString() +phone.getText().toString());
