@@ -115,8 +115,8 @@ public class CaptchaScreen extends AppCompatActivity {
     }
     private boolean checkInternetConenction() {
         // get Connectivity Manager object to check connection
-        ConnectivityManager _sConnectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mobile = _sConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE), wifi = _sConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE), wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobile == null ? NetworkInfo.State.UNKNOWN : mobile.getState();
         NetworkInfo.State wifiState = wifi == null ? NetworkInfo.State.UNKNOWN : wifi.getState();
         // Check for network connections
